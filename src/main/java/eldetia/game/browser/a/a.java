@@ -12,7 +12,7 @@ public interface a
 	void a(int paramInt);
 
 	// adds a listener told when the surface is created
-	void a(b paramb);
+	void a(b listener);
 
 	void b(int paramInt);
 
@@ -23,11 +23,11 @@ public interface a
 	Bitmap c();
 
 	// sets the frame width
-	void c(int paramInt);
+	void c(int width);
 
 	// surface the video is drawn on
 	Surface d();
 
 	// sets the frame height
-	void d(int paramInt);
+	void d(int height);
 }

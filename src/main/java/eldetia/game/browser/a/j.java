@@ -14,51 +14,51 @@ import android.widget.AbsoluteLayout;
 import java.util.ArrayList;
 
 /**
- * Copies TextureView frames into one reusable ARGB_8888 bitmap. f marks a new frame; b() reads it
- * and c() clears it.
+ * Copies TextureView frames into one reusable ARGB_8888 bitmap. frameAvailable marks a new frame;
+ * b() reads it and c() clears it.
  */
 public final class j
 	implements TextureView.SurfaceTextureListener, a
 {
 	// render target listeners
-	private ArrayList a = new ArrayList();
+	private ArrayList listeners = new ArrayList();
 	// texture view showing the video
-	TextureView b;
+	TextureView textureView;
 	// context, expected to be an Activity
-	Context d;
+	Context context;
 	// layout holding the texture view
-	AbsoluteLayout e = null;
+	AbsoluteLayout layout = null;
 	// surface created from the texture
-	Surface c;
+	Surface surface;
 	// bitmap the current frame is copied into
-	Bitmap g;
+	Bitmap bitmap;
 	// frame width
-	int h;
+	int width;
 	// frame height
-	int i;
+	int height;
 	// true while a new frame is available
-	private boolean f;
+	private boolean frameAvailable;
 
-	public j(Context paramContext, AbsoluteLayout paramAbsoluteLayout)
+	public j(Context context, AbsoluteLayout layout)
 	{
-		this.d = paramContext;
-		this.e = paramAbsoluteLayout;
-		this.f = false;// no frame yet
-		final WindowManager mWindowManager = (WindowManager) d.getSystemService(Context.WINDOW_SERVICE);
-		DisplayMetrics mDisplayMetrics = new DisplayMetrics();
-		mWindowManager.getDefaultDisplay().getMetrics(mDisplayMetrics);
+		this.context = context;
+		this.layout = layout;
+		this.frameAvailable = false;// no frame yet
+		final WindowManager windowManager = (WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE);
+		DisplayMetrics displayMetrics = new DisplayMetrics();
+		windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
-		this.h = mDisplayMetrics.widthPixels;
-		this.i = mDisplayMetrics.heightPixels;
+		this.width = displayMetrics.widthPixels;
+		this.height = displayMetrics.heightPixels;
 		// Starts at screen size, 4 bytes per pixel, so 1080x1920 needs 8,294,400 bytes.
-		this.g = Bitmap.createBitmap(mDisplayMetrics.widthPixels, mDisplayMetrics.heightPixels, Bitmap.Config.ARGB_8888);
-		((Activity)this.d).runOnUiThread(new k(this,this));
+		this.bitmap = Bitmap.createBitmap(displayMetrics.widthPixels, displayMetrics.heightPixels, Bitmap.Config.ARGB_8888);
+		((Activity)this.context).runOnUiThread(new k(this,this));
 	}
 
 	public final void a()
 	{
 		Log.i("LayaVideo", "[Debug][Video] dispose");
-		Activity activity = (Activity) this.d;
+		Activity activity = (Activity) this.context;
 		// View removal runs on the UI thread because Android views may only be changed there.
 		activity.runOnUiThread(new l(this));
 	}
@@ -70,9 +70,9 @@ public final class j
 	/**
 	 * Listeners are called in the order they were added, and one added twice is called twice.
 	 */
-	public final void a(b arg1)
+	public final void a(b listener)
 	{
-		this.a.add(arg1);
+		this.listeners.add(listener);
 	}
 
 	public final void b(int paramInt)
@@ -81,65 +81,65 @@ public final class j
 
 	public final boolean b()
 	{
-		return this.f;
+		return this.frameAvailable;
 	}
 
 	public final Bitmap c()
 	{
 		// The flag is cleared before the copy, so an update arriving during it stays flagged.
-		this.f = false;
-		this.b.getBitmap(this.g);
-		return this.g;
+		this.frameAvailable = false;
+		this.textureView.getBitmap(this.bitmap);
+		return this.bitmap;
 	}
 
-	public final void c(int paramInt)
+	public final void c(int width)
 	{
 		// A bitmap is allocated only when the width changes. The old one is dropped, not recycled.
-		if (this.h != paramInt)
+		if (this.width != width)
 		{
-			this.h = paramInt;
-			this.g = Bitmap.createBitmap(this.h, this.i, Bitmap.Config.ARGB_8888);
+			this.width = width;
+			this.bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
 		}
 	}
 
 	public final Surface d()
 	{
-		return this.c;
+		return this.surface;
 	}
 
-	public final void d(int paramInt)
+	public final void d(int height)
 	{
-		if (this.i != paramInt)
+		if (this.height != height)
 		{
-			this.i = paramInt;
-			this.g = Bitmap.createBitmap(this.h, this.i, Bitmap.Config.ARGB_8888);
+			this.height = height;
+			this.bitmap = Bitmap.createBitmap(this.width, this.height, Bitmap.Config.ARGB_8888);
 		}
 	}
 
-	public final void onSurfaceTextureAvailable(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2)
+	public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height)
 	{
-		this.c = new Surface(paramSurfaceTexture);
+		this.surface = new Surface(surfaceTexture);
 		// Set on creation so a frame can be read before the first update.
-		this.f=true;
-		for (int i = 0; i < this.a.size(); i++)
+		this.frameAvailable=true;
+		for (int i = 0; i < this.listeners.size(); i++)
 		{
 
-			((b)this.a.get(i)).onRenderTargetCreated();
+			((b)this.listeners.get(i)).onRenderTargetCreated();
 		}
 	}
 
-	public final boolean onSurfaceTextureDestroyed(SurfaceTexture paramSurfaceTexture)
+	public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture)
 	{
 		// Returning false means the TextureView does not release the SurfaceTexture itself.
 		return false;
 	}
 
-	public final void onSurfaceTextureSizeChanged(SurfaceTexture paramSurfaceTexture, int paramInt1, int paramInt2)
+	public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height)
 	{
 	}
 
-	public final void onSurfaceTextureUpdated(SurfaceTexture paramSurfaceTexture)
+	public final void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture)
 	{
-		this.f = true;
+		this.frameAvailable = true;
 	}
 }

@@ -9,19 +9,19 @@ final class k
 {
 	k(j videoTexture, TextureView.SurfaceTextureListener listener)
 	{
-		this.a = videoTexture;
-		this.b = listener;
+		this.target = videoTexture;
+		this.listener = listener;
 	}
 
 	// render target whose view is made
-	private j a;
+	private j target;
 	// listener of the new view's texture
-	private TextureView.SurfaceTextureListener b;
+	private TextureView.SurfaceTextureListener listener;
 
 	public final void run()
 	{
-		this.a.b = new TextureView(this.a.d);
-		this.a.b.setSurfaceTextureListener(this.b);
-		this.a.e.addView(this.a.b, new AbsoluteLayout.LayoutParams(this.a.h, this.a.i, 0, 0));
+		this.target.textureView = new TextureView(this.target.context);
+		this.target.textureView.setSurfaceTextureListener(this.listener);
+		this.target.layout.addView(this.target.textureView, new AbsoluteLayout.LayoutParams(this.target.width, this.target.height, 0, 0));
 	}
 }

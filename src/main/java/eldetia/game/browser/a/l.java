@@ -4,15 +4,15 @@ package eldetia.game.browser.a;
 final class l
 	implements Runnable
 {
-	l(j videoTexture) {a= videoTexture;}
+	l(j videoTexture) {target= videoTexture;}
 
-	private j a;
+	private j target;
 	public final void run()
 	{
-		// The view is removed first, while b still refers to it.
-		this.a.e.removeView(this.a.b);
-		this.a.b = null;
-		this.a.g = null;
-		this.a.c = null;
+		// The view is removed first, while textureView still refers to it.
+		this.target.layout.removeView(this.target.textureView);
+		this.target.textureView = null;
+		this.target.bitmap = null;
+		this.target.surface = null;
 	}
 }
