@@ -21,7 +21,7 @@ public final class j
 	implements TextureView.SurfaceTextureListener, a
 {
 	// render target listeners
-	private ArrayList listeners = new ArrayList();
+	private ArrayList<b> listeners = new ArrayList<b>();
 	// texture view showing the video
 	TextureView textureView;
 	// context, expected to be an Activity
@@ -58,9 +58,8 @@ public final class j
 	public final void a()
 	{
 		Log.i("LayaVideo", "[Debug][Video] dispose");
-		Activity activity = (Activity) this.context;
 		// View removal runs on the UI thread because Android views may only be changed there.
-		activity.runOnUiThread(new l(this));
+		((Activity)this.context).runOnUiThread(new l(this));
 	}
 
 	public final void a(int paramInt)
@@ -124,7 +123,7 @@ public final class j
 		for (int i = 0; i < this.listeners.size(); i++)
 		{
 
-			((b)this.listeners.get(i)).onRenderTargetCreated();
+			this.listeners.get(i).onRenderTargetCreated();
 		}
 	}
 
