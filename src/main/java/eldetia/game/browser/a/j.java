@@ -52,14 +52,14 @@ public final class j
 		this.height = displayMetrics.heightPixels;
 		// Starts at screen size, 4 bytes per pixel, so 1080x1920 needs 8,294,400 bytes.
 		this.bitmap = Bitmap.createBitmap(displayMetrics.widthPixels, displayMetrics.heightPixels, Bitmap.Config.ARGB_8888);
-		((Activity)this.context).runOnUiThread(new k(this,this));
+		((Activity)this.context).runOnUiThread(new AddTextureViewTask(this,this));
 	}
 
 	public final void a()
 	{
 		Log.i("LayaVideo", "[Debug][Video] dispose");
 		// View removal runs on the UI thread because Android views may only be changed there.
-		((Activity)this.context).runOnUiThread(new l(this));
+		((Activity)this.context).runOnUiThread(new RemoveTextureViewTask(this));
 	}
 
 	public final void a(int paramInt)

@@ -4,10 +4,10 @@ import android.view.TextureView;
 import android.widget.AbsoluteLayout;
 
 // makes the video's texture view and adds it to the layout
-final class k
+final class AddTextureViewTask
 	implements Runnable
 {
-	k(j videoTexture, TextureView.SurfaceTextureListener listener)
+	AddTextureViewTask(j videoTexture, TextureView.SurfaceTextureListener listener)
 	{
 		this.target = videoTexture;
 		this.listener = listener;

@@ -1,10 +1,10 @@
 package eldetia.game.browser.a;
 
 // removes the video view and releases its bitmap and surface
-final class l
+final class RemoveTextureViewTask
 	implements Runnable
 {
-	l(j videoTexture) {target= videoTexture;}
+	RemoveTextureViewTask(j videoTexture) {target= videoTexture;}
 
 	private j target;
 	public final void run()
